@@ -1,0 +1,25 @@
+// Stand-in for App Inventor's Label: a text on the screen, an Android TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label implements Component
+{
+  private final TextView view;
+
+  public Label(ComponentContainer container)
+  {
+    view = new TextView(container.$form());
+    container.$add(view);
+  }
+
+  public String Text()
+  {
+    return view.getText().toString();
+  }
+
+  public void Text(String text)
+  {
+    view.setText(text);
+  }
+}
