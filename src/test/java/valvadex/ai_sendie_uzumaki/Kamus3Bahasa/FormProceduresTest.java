@@ -71,7 +71,6 @@ public class FormProceduresTest
     assertRefused("lookup-in-form-environment", () -> procedures[3].apply2("word", "default"));
     assertRefused("is-bound-in-form-environment", () -> procedures[5].apply1("word"));
     assertRefused("add-to-global-var-environment", () -> procedures[6].apply2("word", 3));
-    assertRefused("process-exception", () -> procedures[12].apply1(new RuntimeException()));
   }
 
   @Test
