@@ -224,6 +224,7 @@ public class Screen2 extends KamusForm
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
     procedures = new ModuleMethod[389];
+    // The click handlers, under their names; defineProcedures makes the others.
     procedures[30] = new ModuleMethod(frame, 30, Lit7);
     procedures[35] = new ModuleMethod(frame, 35, Lit10);
     procedures[40] = new ModuleMethod(frame, 40, Lit13);

@@ -207,6 +207,7 @@ public class Screen3 extends KamusForm
     Screen3$frame frame = new Screen3$frame();
     frame.$main = this;
     procedures = new ModuleMethod[358];
+    // The click handlers, under their names; defineProcedures makes the others.
     procedures[26] = new ModuleMethod(frame, 26, Lit5);
     procedures[35] = new ModuleMethod(frame, 35, Lit10);
     procedures[40] = new ModuleMethod(frame, 40, Lit13);

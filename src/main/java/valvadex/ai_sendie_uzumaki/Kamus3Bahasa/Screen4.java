@@ -225,6 +225,7 @@ public class Screen4 extends KamusForm
     Screen4$frame frame = new Screen4$frame();
     frame.$main = this;
     procedures = new ModuleMethod[391];
+    // The click handlers, under their names; defineProcedures makes the others.
     procedures[26] = new ModuleMethod(frame, 26, Lit5);
     procedures[31] = new ModuleMethod(frame, 31, Lit8);
     procedures[40] = new ModuleMethod(frame, 40, Lit13);

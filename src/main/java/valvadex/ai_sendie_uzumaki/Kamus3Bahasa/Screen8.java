@@ -193,6 +193,7 @@ public class Screen8 extends KamusForm
     Screen8$frame frame = new Screen8$frame();
     frame.$main = this;
     procedures = new ModuleMethod[333];
+    // The click handlers, under their names; defineProcedures makes the others.
     procedures[26] = new ModuleMethod(frame, 26, Lit5);
     procedures[31] = new ModuleMethod(frame, 31, Lit8);
     procedures[36] = new ModuleMethod(frame, 36, Lit11);
