@@ -59,10 +59,4 @@ public class ModuleMethod
           position >= 1 && position <= args.length ? args[position - 1] : null);
     }
   }
-
-  @Override
-  public String toString()
-  {
-    return "#<procedure " + name + ">";
-  }
 }

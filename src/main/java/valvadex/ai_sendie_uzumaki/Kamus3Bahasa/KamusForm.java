@@ -47,7 +47,7 @@ public abstract class KamusForm extends Form implements Runnable
   /** Every procedure of the screen's frame, by selector. */
   ModuleMethod[] procedures;
 
-  final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
+  private final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
   final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
   /** {component name, event name} */
   private final List<Object[]> events = new ArrayList<>();
