@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
 
@@ -78,7 +74,7 @@ public class ScreenTest
   public void opensWithTitleAndWords()
   {
     assertEquals(title, form.getTitle().toString());
-    List<String> shown = shownTexts(form.findViewById(android.R.id.content), new ArrayList<>());
+    List<String> shown = Start.shownTexts(form.findViewById(android.R.id.content), new ArrayList<>());
     String[] words = lookup.split(" = ");
     assertEquals(Arrays.asList(title.substring("Kamus 3 Bahasa: ".length()), "Ketuk sebuah kata"), shown.subList(0, 2));
     assertTrue(shown.containsAll(Arrays.asList(words[0], words[1], "Kembali", "Bantuan")));
@@ -126,18 +122,5 @@ public class ScreenTest
   private String result()
   {
     return ((Label) form.lookupInFormEnvironment(Symbol.valueOf("Label2"))).Text();
-  }
-
-  private static List<String> shownTexts(View view, List<String> texts)
-  {
-    if (view instanceof TextView && view.isShown())
-    {
-      texts.add(((TextView) view).getText().toString());
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-    {
-      shownTexts(((ViewGroup) view).getChildAt(i), texts);
-    }
-    return texts;
   }
 }

@@ -12,6 +12,9 @@ import com.google.appinventor.components.runtime.Button;
 
 import gnu.mapping.Symbol;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,21 +57,23 @@ public class Start
   {
     System.out.println("== " + heading);
     System.out.println(activity.getTitle());
-    printTexts(activity.findViewById(android.R.id.content));
+    for (String text : shownTexts(activity.findViewById(android.R.id.content), new ArrayList<>()))
+    {
+      System.out.println("  " + text);
+    }
   }
 
-  private static void printTexts(View view)
+  /** The texts of the views that are shown, in view order. */
+  static List<String> shownTexts(View view, List<String> texts)
   {
     if (view instanceof TextView && view.isShown())
     {
-      System.out.println("  " + ((TextView) view).getText());
+      texts.add(((TextView) view).getText().toString());
     }
-    if (view instanceof ViewGroup)
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
     {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-      {
-        printTexts(((ViewGroup) view).getChildAt(i));
-      }
+      shownTexts(((ViewGroup) view).getChildAt(i), texts);
     }
+    return texts;
   }
 }
