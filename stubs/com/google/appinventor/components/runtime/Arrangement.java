@@ -41,7 +41,6 @@ public abstract class Arrangement implements Component, ComponentContainer
   @Override
   public void $add(View view)
   {
-    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    ComponentContainer.addSizedToContent(layout, view);
   }
 }

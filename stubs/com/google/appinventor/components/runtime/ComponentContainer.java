@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 public interface ComponentContainer
 {
@@ -10,4 +11,11 @@ public interface ComponentContainer
 
   /** Shows a component's view in the container, after those already there. */
   void $add(View view);
+
+  /** Adds a component's view after those in layout, sized to its content until a property sets it. */
+  static void addSizedToContent(LinearLayout layout, View view)
+  {
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
 }

@@ -71,7 +71,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   public void $add(View view)
   {
-    root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    ComponentContainer.addSizedToContent(root, view);
   }
 }
