@@ -72,8 +72,8 @@ public class Screen2$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            // Selector 12 is accepted only when the argument is a Screen2.
-            if (value1 instanceof Screen2) {
+            // Selector 12 is accepted only when the argument is a Throwable, the exception to report.
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -1690,14 +1690,14 @@ public class Screen2$frame extends ModuleBody {
             // The checks run in order and stop at the first failure. Each failure returns the
             // bad-type code offset by that argument's position: -786431 for argument 1 through
             // -786428 for argument 4.
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             // Each value is stored only after its own check passes. A failed call can therefore
             // leave the earlier slots filled, and they are overwritten by the next match.
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -1707,7 +1707,7 @@ public class Screen2$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

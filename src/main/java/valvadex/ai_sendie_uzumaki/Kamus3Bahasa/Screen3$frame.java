@@ -86,8 +86,8 @@ public class Screen3$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 3:
-                // Only selectors whose apply1 branch casts to Symbol get a type check here. The
-                // other selectors accept any object.
+                // Only selectors whose apply1 branch casts to Symbol get a Symbol check here, and
+                // selector 12 a Throwable check. The other selectors accept any object.
                 if (!($arg1 instanceof Symbol)) {
                     // A nonzero return means no match. The last digits of the code vary with the
                     // argument position, as shown in match4.
@@ -116,7 +116,7 @@ public class Screen3$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if (!($arg1 instanceof Screen3)) {
+                if (!($arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
@@ -278,13 +278,13 @@ public class Screen3$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 13:
-                if (!($arg1 instanceof Screen3)) {
+                if (!($arg1 instanceof Component)) {
                     // The codes -786431 through -786428 differ only by the failing argument's
                     // position, 1 to 4.
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
@@ -292,7 +292,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (!($arg4 instanceof String)) {
+                if (!($arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg4;

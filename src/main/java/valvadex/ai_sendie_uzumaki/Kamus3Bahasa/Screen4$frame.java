@@ -116,9 +116,9 @@ public class Screen4$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      // Only a Screen4 argument is accepted for this selector. Any other object makes match1
+      // Only a Throwable argument is accepted for this selector. Any other object makes match1
       // report a type mismatch on argument 1.
-      if ((arg instanceof Screen4))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -398,13 +398,13 @@ public class Screen4$frame extends ModuleBody
       break;
     case 13: 
       // each failing argument position yields its own mismatch code
-      if (!(arg1 instanceof Screen4))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -416,7 +416,7 @@ public class Screen4$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

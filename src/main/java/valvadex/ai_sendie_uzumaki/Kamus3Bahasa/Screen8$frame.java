@@ -787,10 +787,9 @@ public class Screen8$frame extends ModuleBody
         i = 0;
       }
       break;
-    // This check requires a Screen8 instance, while apply1 passes the argument to processException
-    // without a cast.
+    // This check requires a Throwable, the exception that apply1 passes to processException.
     case 12: 
-      if ((arg instanceof Screen8))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1008,9 +1007,9 @@ public class Screen8$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13: 
-      // The types tested here are Screen8, Component, String and String. These are not the same
-      // types that apply4 casts to for selector 13.
-      if (!(arg1 instanceof Screen8))
+      // The types tested here are Component, String, String and Object[], the types that apply4
+      // casts to for selector 13.
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
@@ -1018,7 +1017,7 @@ public class Screen8$frame extends ModuleBody
       // Values are stored one by one as each check passes. After a later failure, the context can
       // hold some of the arguments but have no proc set.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -1030,7 +1029,7 @@ public class Screen8$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

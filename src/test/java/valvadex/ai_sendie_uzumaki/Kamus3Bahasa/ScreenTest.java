@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of each screen, through the activity as Robolectric (the Android host) starts it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -112,6 +113,16 @@ public class ScreenTest
   {
     tap(help);
     assertEquals(HELP, result());
+  }
+
+  @Test
+  public void dispatchEventAndProcessExceptionRunThroughTheirProcedures() throws Throwable
+  {
+    Object button = form.lookupInFormEnvironment(Symbol.valueOf(word));
+    assertEquals(Boolean.TRUE, form.procedures[13].apply4(button, word, "Click", new Object[0]));
+    assertEquals(lookup, result());
+    form.procedures[12].apply1(new RuntimeException("failed"));
+    assertEquals("failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   private void tap(String button)
