@@ -36,9 +36,6 @@ public class Screen2$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         case 2:
-         // Selector 2 takes only two arguments, so a one-argument call to it goes to the base
-         // class like any unknown selector.
          default:
             return super.match1(proc, value1, context);
          case 3:
@@ -1626,10 +1623,6 @@ public class Screen2$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 2;
             return 0;
-         case 4:
-         // Selector 5 takes one argument and selector 4 has no two-argument case, so both go to
-         // the base class.
-         case 5:
          default:
             return super.match2(proc, value1, value2, context);
          case 6:
@@ -1679,11 +1672,6 @@ public class Screen2$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 4;
             return 0;
-         case 9:
-         case 10:
-         case 11:
-         case 12:
-         // Selectors 9 through 12 have no four-argument form here.
          default:
             return super.match4(proc, value1, value2, value3, value4, context);
          case 13:
@@ -1730,7 +1718,6 @@ public class Screen2$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 3:
-            Screen2 lookupScreen = this.$main;
             Symbol lookupName;
             try {
                // A failed cast is rethrown as WrongType, naming the Scheme procedure and argument
@@ -1742,9 +1729,8 @@ public class Screen2$frame extends ModuleBody {
 
             // The one-argument lookup has no default value. It is a separate overload from the
             // two-argument form in apply2.
-            return lookupScreen.lookupInFormEnvironment(lookupName);
+            return this.$main.lookupInFormEnvironment(lookupName);
          case 5:
-            Screen2 boundScreen = this.$main;
             Symbol boundName;
             try {
                boundName = (Symbol) arg;
@@ -1754,7 +1740,7 @@ public class Screen2$frame extends ModuleBody {
 
             // The Java boolean is boxed into the shared Boolean constants that the runtime treats
             // as true and false.
-            return boundScreen.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -1777,7 +1763,6 @@ public class Screen2$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 2:
-            Screen2 addScreen = this.$main;
             Symbol addName;
             try {
                addName = (Symbol) arg1;
@@ -1787,10 +1772,9 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            addScreen.addToFormEnvironment(addName, arg2);
+            this.$main.addToFormEnvironment(addName, arg2);
             return Values.empty;
          case 3:
-            Screen2 lookupScreen = this.$main;
             Symbol lookupName;
             try {
                lookupName = (Symbol) arg1;
@@ -1800,9 +1784,8 @@ public class Screen2$frame extends ModuleBody {
 
             // The second argument is passed to the two-argument overload of
             // lookupInFormEnvironment.
-            return lookupScreen.lookupInFormEnvironment(lookupName, arg2);
+            return this.$main.lookupInFormEnvironment(lookupName, arg2);
          case 6:
-            Screen2 globalScreen = this.$main;
             Symbol globalName;
             try {
                globalName = (Symbol) arg1;
@@ -1810,7 +1793,7 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalScreen.addToGlobalVarEnvironment(globalName, arg2);
+            this.$main.addToGlobalVarEnvironment(globalName, arg2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(arg1, arg2);
@@ -1836,15 +1819,9 @@ public class Screen2$frame extends ModuleBody {
          case 8:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
-         case 9:
-         case 10:
-         case 11:
-         case 12:
-         // Selectors 9 through 12 have no four-argument form and go to the base class.
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
          case 13:
-            Screen2 screen = this.$main;
             Component component;
             try {
                // The first argument is cast to Component and the second and third to String. Each
@@ -1878,7 +1855,7 @@ public class Screen2$frame extends ModuleBody {
             }
 
             // dispatchEvent's boolean result is boxed into the Boolean constants.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
    }
 
