@@ -27,48 +27,46 @@ public class Screen3$frame extends ModuleBody {
      * which names the Scheme-side procedure and the 1-based argument position rather than
      * surfacing a bare ClassCastException.
      */
-    public Object apply1(ModuleMethod $proc$, Object $arg1)
+    public Object apply1(ModuleMethod method, Object arg)
             throws Throwable {
         // Selectors not listed here fall through to ModuleBody, which handles unknown selectors.
-        switch ($proc$.selector) {
+        switch (method.selector) {
             case 1:
-                this.$main.androidLogForm($arg1);
+                this.$main.androidLogForm(arg);
                 // Calls made only for their side effect return Values.empty, meaning no result,
                 // not null.
                 return Values.empty;
             case 3:
-                Screen3 screen3 = this.$main;
-                Symbol symbol;
+                Symbol lookupName;
                 try {
-                    symbol = (Symbol) $arg1;
+                    lookupName = (Symbol) arg;
                 } catch (ClassCastException e) {
                     // The name given here is the Scheme-level name, so an error message points at
                     // the form procedure and not at the Java method.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, $arg1);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return screen3.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(lookupName);
             case 5:
-                Screen3 screen32 = this.$main;
-                Symbol symbol2;
+                Symbol boundName;
                 try {
-                    symbol2 = (Symbol) $arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, $arg1);
+                    boundName = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // A Java boolean is boxed to the shared Boolean constants so the Scheme side
                 // receives a proper boolean object.
-                return screen32.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                this.$main.addToFormDoAfterCreation($arg1);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 11:
-                this.$main.sendError($arg1);
+                this.$main.sendError(arg);
                 return Values.empty;
             case 12:
-                this.$main.processException($arg1);
+                this.$main.processException(arg);
                 return Values.empty;
             default:
-                return super.apply1($proc$, $arg1);
+                return super.apply1(method, arg);
         }
     }
 
@@ -77,54 +75,54 @@ public class Screen3$frame extends ModuleBody {
      * in the CallContext. It returns 0 on a match. A nonzero code rejects the call before apply1
      * runs, so a wrong type is reported at matching time.
      */
-    public int match1(ModuleMethod $proc$, Object $arg1, CallContext $ctx) {
-        switch ($proc$.selector) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        switch (method.selector) {
             case 1:
-                $ctx.value1 = $arg1;
-                $ctx.proc = $proc$;
+                context.value1 = arg;
+                context.proc = method;
                 // pc records how many values were stored in the context, here one.
-                $ctx.pc = 1;
+                context.pc = 1;
                 return 0;
             case 3:
                 // Only selectors whose apply1 branch casts to Symbol get a Symbol check here, and
                 // selector 12 a Throwable check. The other selectors accept any object.
-                if (!($arg1 instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     // A nonzero return means no match. The last digits of the code vary with the
                     // argument position, as shown in match4.
                     return -786431;
                 }
-                $ctx.value1 = $arg1;
-                $ctx.proc = $proc$;
-                $ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 5:
-                if (!($arg1 instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $arg1;
-                $ctx.proc = $proc$;
-                $ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 10:
-                $ctx.value1 = $arg1;
-                $ctx.proc = $proc$;
-                $ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 11:
-                $ctx.value1 = $arg1;
-                $ctx.proc = $proc$;
-                $ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 12:
-                if (!($arg1 instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
-                $ctx.value1 = $arg1;
-                $ctx.proc = $proc$;
-                $ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             default:
-                return super.match1($proc$, $arg1, $ctx);
+                return super.match1(method, arg, context);
         }
     }
 
@@ -132,50 +130,47 @@ public class Screen3$frame extends ModuleBody {
      * Runs a two-argument procedure. Only the first argument is ever cast, and only to Symbol; the
      * second is passed through untouched.
      */
-    public Object apply2(ModuleMethod $proc$, Object $arg1, Object $arg2)
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2)
             throws Throwable {
-        switch ($proc$.selector) {
+        switch (method.selector) {
             case 2:
-                Screen3 screen3 = this.$main;
-                Symbol symbol;
+                Symbol addName;
                 try {
-                    symbol = (Symbol) $arg1;
+                    addName = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, $arg1);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen3.addToFormEnvironment(symbol, $arg2);
+                this.$main.addToFormEnvironment(addName, arg2);
                 return Values.empty;
             case 3:
-                Screen3 screen32 = this.$main;
-                Symbol symbol2;
+                Symbol lookupName;
                 try {
-                    symbol2 = (Symbol) $arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, $arg1);
+                    lookupName = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This has the same selector as the one-argument lookup in apply1. The
                 // two-argument form passes a second value through to lookupInFormEnvironment.
-                return screen32.lookupInFormEnvironment(symbol2, $arg2);
+                return this.$main.lookupInFormEnvironment(lookupName, arg2);
             case 6:
-                Screen3 screen33 = this.$main;
-                Symbol symbol3;
+                Symbol globalName;
                 try {
-                    symbol3 = (Symbol) $arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, $arg1);
+                    globalName = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen33.addToGlobalVarEnvironment(symbol3, $arg2);
+                this.$main.addToGlobalVarEnvironment(globalName, arg2);
                 return Values.empty;
             case 7:
-                this.$main.addToEvents($arg1, $arg2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars($arg1, $arg2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler($arg1, $arg2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2($proc$, $arg1, $arg2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -183,20 +178,20 @@ public class Screen3$frame extends ModuleBody {
      * Shared tail for two-argument matching: cases that pass their checks break out of the switch
      * to store both values. Cases 7, 9 and 14 accept any types.
      */
-    public int match2(ModuleMethod $proc$, Object $arg1, Object $arg2, CallContext $ctx) {
-        switch ($proc$.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+        switch (method.selector) {
             case 2:
-                if (!($arg1 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 break;
             case 3:
-                if (!($arg1 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 break;
             case 6:
-                if (!($arg1 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 break;
@@ -207,13 +202,13 @@ public class Screen3$frame extends ModuleBody {
             case 14:
                 break;
             default:
-                return super.match2($proc$, $arg1, $arg2, $ctx);
+                return super.match2(method, arg1, arg2, context);
         }
-        $ctx.value1 = $arg1;
-        $ctx.value2 = $arg2;
-        $ctx.proc = $proc$;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
         // Two values were stored, so pc is 2.
-        $ctx.pc = 2;
+        context.pc = 2;
         return 0;
     }
 
@@ -221,44 +216,43 @@ public class Screen3$frame extends ModuleBody {
      * Runs a four-argument procedure. Selector 13 casts each argument in order, so the first bad
      * argument is the one reported.
      */
-    public Object apply4(ModuleMethod $proc$, Object $arg1, Object $arg2, Object $arg3, Object $arg4)
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
             throws Throwable {
-        switch ($proc$.selector) {
+        switch (method.selector) {
             case 8:
-                this.$main.addToComponents($arg1, $arg2, $arg3, $arg4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Screen3 screen3 = this.$main;
                 Component component;
                 try {
-                    component = (Component) $arg1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     // Argument positions in WrongType are 1-based and match the order of the casts
                     // below.
-                    throw new WrongType(e, "dispatchEvent", 1, $arg1);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) $arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, $arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) $arg3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, $arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) $arg4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, $arg4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean returned by dispatchEvent is boxed for the Scheme caller.
-                return screen3.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
-                return super.apply4($proc$, $arg1, $arg2, $arg3, $arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -267,40 +261,40 @@ public class Screen3$frame extends ModuleBody {
      * slot is filled only after that argument passes. A rejected call can therefore leave earlier
      * slots set, but it never sets proc or pc.
      */
-    public int match4(ModuleMethod $proc$, Object $arg1, Object $arg2, Object $arg3, Object $arg4, CallContext $ctx) {
-        switch ($proc$.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        switch (method.selector) {
             case 8:
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.value3 = $arg3;
-                $ctx.value4 = $arg4;
-                $ctx.proc = $proc$;
-                $ctx.pc = 4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 13:
-                if (!($arg1 instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     // The codes -786431 through -786428 differ only by the failing argument's
                     // position, 1 to 4.
                     return -786431;
                 }
-                $ctx.value1 = $arg1;
-                if (!($arg2 instanceof String)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                $ctx.value2 = $arg2;
-                if (!($arg3 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                $ctx.value3 = $arg3;
-                if (!($arg4 instanceof Object[])) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                $ctx.value4 = $arg4;
-                $ctx.proc = $proc$;
-                $ctx.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             default:
-                return super.match4($proc$, $arg1, $arg2, $arg3, $arg4, $ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 
@@ -308,8 +302,8 @@ public class Screen3$frame extends ModuleBody {
      * Runs the zero-argument procedures. Most are static lambdas; a few are instance event
      * handlers and $define on $main, which therefore need $main to be set.
      */
-    public Object apply0(ModuleMethod $proc$) throws Throwable {
-        switch ($proc$.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 15:
                 return Screen3.lambda2();
             case 16:
@@ -1000,7 +994,7 @@ public class Screen3$frame extends ModuleBody {
             case 357:
                 return Screen3.lambda305();
             default:
-                return super.apply0($proc$);
+                return super.apply0(method);
         }
     }
 
@@ -1009,8 +1003,8 @@ public class Screen3$frame extends ModuleBody {
      * arguments to check. This range must cover every case in apply0, or a selector will fall
      * through to ModuleBody.
      */
-    public int match0(ModuleMethod $proc$, CallContext $ctx) {
-        switch ($proc$.selector) {
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
             case 15:
             case 16:
             case 17:
@@ -1355,11 +1349,11 @@ public class Screen3$frame extends ModuleBody {
             case 356:
             case 357:
                 // No values are stored, so pc is 0.
-                $ctx.proc = $proc$;
-                $ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0($proc$, $ctx);
+                return super.match0(method, context);
         }
     }
 }
