@@ -52,7 +52,6 @@ public class Screen4$frame extends ModuleBody
     // Scheme-level procedure name.
     case 5: 
     {
-      Screen4 screen = $main;
       Symbol symbol;
       try
       {
@@ -64,14 +63,13 @@ public class Screen4$frame extends ModuleBody
       }
       // Maps the Java boolean to the shared Boolean constants, so callers can compare the result
       // by identity.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // The one-argument form of lookup-in-form-environment. Selector 3 also has a two-argument form
     // in apply2, so the arity picks which overload runs.
     case 3: 
     {
-      Screen4 screen = $main;
       Symbol symbol;
       try
       {
@@ -81,7 +79,7 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = $main.lookupInFormEnvironment(symbol);
       break;
     }
     case 1: 
@@ -118,7 +116,7 @@ public class Screen4$frame extends ModuleBody
     case 12: 
       // Only a Throwable argument is accepted for this selector. Any other object makes match1
       // report a type mismatch on argument 1.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -133,7 +131,7 @@ public class Screen4$frame extends ModuleBody
       i = 0;
       break;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -142,7 +140,7 @@ public class Screen4$frame extends ModuleBody
       }
       break;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -176,7 +174,6 @@ public class Screen4$frame extends ModuleBody
     // Binds a symbol in the form environment. The second argument is stored without any check.
     case 2: 
     {
-      Screen4 screen = $main;
       Symbol symbol;
       try
       {
@@ -186,13 +183,12 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3: 
     {
-      Screen4 screen = $main;
       Symbol symbol;
       try
       {
@@ -204,12 +200,11 @@ public class Screen4$frame extends ModuleBody
       }
       // The two-argument lookup passes arg2 through to lookupInFormEnvironment along with the
       // symbol.
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = $main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6: 
     {
-      Screen4 screen = $main;
       Symbol symbol;
       try
       {
@@ -219,7 +214,7 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -329,7 +324,6 @@ public class Screen4$frame extends ModuleBody
       break;
     case 13: 
     {
-      Screen4 screen = $main;
       Component component;
       try
       {
@@ -368,7 +362,7 @@ public class Screen4$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed into the shared Boolean constants.
-      result = screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     }

@@ -779,7 +779,7 @@ public class Screen8$frame extends ModuleBody
     // Only a Symbol is accepted, mirroring the casts in apply1 for the same selectors.
     case 3: 
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -789,7 +789,7 @@ public class Screen8$frame extends ModuleBody
       break;
     // This check requires a Throwable, the exception that apply1 passes to processException.
     case 12: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
