@@ -21,7 +21,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of each screen, through the activity as Robolectric (the Android host) starts it. */
+/** What a user does on each screen, through the activity as Robolectric (the Android host) starts it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenTest
 {
