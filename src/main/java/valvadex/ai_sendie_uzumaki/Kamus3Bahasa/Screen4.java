@@ -578,7 +578,7 @@ public class Screen4 extends KamusForm
   static Object lambda5() { return lambda4(); }
   static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit2, TEXT, "Ketuk sebuah kata", TEXT_TYPE); }
   static Object lambda7() { return lambda6(); }
-  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit3, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda9() { return lambda8(); }
   static Object lambda10() { return runtime.setAndCoerceProperty$Ex(Lit4, TEXT, "Hewan", TEXT_TYPE); }
   static Object lambda11() { return lambda10(); }
@@ -598,7 +598,7 @@ public class Screen4 extends KamusForm
   static Object lambda25() { return lambda24(); }
   static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit15, TEXT, "Kamus 3 Bahasa", TEXT_TYPE); }
   static Object lambda27() { return lambda26(); }
-  static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit16, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit16, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda29() { return lambda28(); }
   static Object lambda30() { return runtime.setAndCoerceProperty$Ex(Lit17, TEXT, "Rumah", TEXT_TYPE); }
   static Object lambda31() { return lambda30(); }
@@ -606,7 +606,7 @@ public class Screen4 extends KamusForm
   static Object lambda33() { return lambda32(); }
   static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit19, TEXT, "Ie", TEXT_TYPE); }
   static Object lambda35() { return lambda34(); }
-  static Object lambda36() { return runtime.setAndCoerceProperty$Ex(Lit20, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda36() { return runtime.setAndCoerceProperty$Ex(Lit20, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda37() { return lambda36(); }
   static Object lambda38() { return runtime.setAndCoerceProperty$Ex(Lit21, TEXT, "Pintu", TEXT_TYPE); }
   static Object lambda39() { return lambda38(); }
@@ -616,7 +616,7 @@ public class Screen4 extends KamusForm
   static Object lambda43() { return lambda42(); }
   static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit25, TEXT, "Window", TEXT_TYPE); }
   static Object lambda45() { return lambda44(); }
-  static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit27, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit27, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda47() { return lambda46(); }
   static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit28, TEXT, "Meja", TEXT_TYPE); }
   static Object lambda49() { return lambda48(); }
@@ -626,7 +626,7 @@ public class Screen4 extends KamusForm
   static Object lambda53() { return lambda52(); }
   static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit32, TEXT, "Chair", TEXT_TYPE); }
   static Object lambda55() { return lambda54(); }
-  static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit34, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit34, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda57() { return lambda56(); }
   static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit35, TEXT, "Tempat tidur", TEXT_TYPE); }
   static Object lambda59() { return lambda58(); }
@@ -636,7 +636,7 @@ public class Screen4 extends KamusForm
   static Object lambda63() { return lambda62(); }
   static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit39, TEXT, "Lamp", TEXT_TYPE); }
   static Object lambda65() { return lambda64(); }
-  static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit41, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit41, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda67() { return lambda66(); }
   static Object lambda68() { return runtime.setAndCoerceProperty$Ex(Lit42, TEXT, "Dapur", TEXT_TYPE); }
   static Object lambda69() { return lambda68(); }
@@ -644,7 +644,7 @@ public class Screen4 extends KamusForm
   static Object lambda71() { return lambda70(); }
   static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit44, TEXT, "Daidokoro", TEXT_TYPE); }
   static Object lambda73() { return lambda72(); }
-  static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit45, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit45, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda75() { return lambda74(); }
   static Object lambda76() { return runtime.setAndCoerceProperty$Ex(Lit46, TEXT, "Piring", TEXT_TYPE); }
   static Object lambda77() { return lambda76(); }
@@ -654,7 +654,7 @@ public class Screen4 extends KamusForm
   static Object lambda81() { return lambda80(); }
   static Object lambda82() { return runtime.setAndCoerceProperty$Ex(Lit50, TEXT, "Glass", TEXT_TYPE); }
   static Object lambda83() { return lambda82(); }
-  static Object lambda84() { return runtime.setAndCoerceProperty$Ex(Lit52, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda84() { return runtime.setAndCoerceProperty$Ex(Lit52, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda85() { return lambda84(); }
   static Object lambda86() { return runtime.setAndCoerceProperty$Ex(Lit53, TEXT, "Sendok", TEXT_TYPE); }
   static Object lambda87() { return lambda86(); }
@@ -664,7 +664,7 @@ public class Screen4 extends KamusForm
   static Object lambda91() { return lambda90(); }
   static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit57, TEXT, "Fork", TEXT_TYPE); }
   static Object lambda93() { return lambda92(); }
-  static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit59, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit59, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda95() { return lambda94(); }
   static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit60, TEXT, "Pisau", TEXT_TYPE); }
   static Object lambda97() { return lambda96(); }
@@ -674,7 +674,7 @@ public class Screen4 extends KamusForm
   static Object lambda101() { return lambda100(); }
   static Object lambda102() { return runtime.setAndCoerceProperty$Ex(Lit64, TEXT, "Pot", TEXT_TYPE); }
   static Object lambda103() { return lambda102(); }
-  static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit66, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit66, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda105() { return lambda104(); }
   static Object lambda106() { return runtime.setAndCoerceProperty$Ex(Lit67, TEXT, "Sekolah", TEXT_TYPE); }
   static Object lambda107() { return lambda106(); }
@@ -682,7 +682,7 @@ public class Screen4 extends KamusForm
   static Object lambda109() { return lambda108(); }
   static Object lambda110() { return runtime.setAndCoerceProperty$Ex(Lit69, TEXT, "Gakkō", TEXT_TYPE); }
   static Object lambda111() { return lambda110(); }
-  static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit70, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit70, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda113() { return lambda112(); }
   static Object lambda114() { return runtime.setAndCoerceProperty$Ex(Lit71, TEXT, "Buku", TEXT_TYPE); }
   static Object lambda115() { return lambda114(); }
@@ -692,7 +692,7 @@ public class Screen4 extends KamusForm
   static Object lambda119() { return lambda118(); }
   static Object lambda120() { return runtime.setAndCoerceProperty$Ex(Lit75, TEXT, "Pencil", TEXT_TYPE); }
   static Object lambda121() { return lambda120(); }
-  static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit77, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit77, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda123() { return lambda122(); }
   static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit78, TEXT, "Pena", TEXT_TYPE); }
   static Object lambda125() { return lambda124(); }
@@ -702,7 +702,7 @@ public class Screen4 extends KamusForm
   static Object lambda129() { return lambda128(); }
   static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit82, TEXT, "Eraser", TEXT_TYPE); }
   static Object lambda131() { return lambda130(); }
-  static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit84, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit84, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda133() { return lambda132(); }
   static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit85, TEXT, "Tas", TEXT_TYPE); }
   static Object lambda135() { return lambda134(); }
@@ -712,7 +712,7 @@ public class Screen4 extends KamusForm
   static Object lambda139() { return lambda138(); }
   static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit89, TEXT, "Blackboard", TEXT_TYPE); }
   static Object lambda141() { return lambda140(); }
-  static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit91, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit91, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda143() { return lambda142(); }
   static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit92, TEXT, "Pakaian", TEXT_TYPE); }
   static Object lambda145() { return lambda144(); }
@@ -720,7 +720,7 @@ public class Screen4 extends KamusForm
   static Object lambda147() { return lambda146(); }
   static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit94, TEXT, "Fuku", TEXT_TYPE); }
   static Object lambda149() { return lambda148(); }
-  static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit95, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit95, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda151() { return lambda150(); }
   static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit96, TEXT, "Kemeja", TEXT_TYPE); }
   static Object lambda153() { return lambda152(); }
@@ -730,7 +730,7 @@ public class Screen4 extends KamusForm
   static Object lambda157() { return lambda156(); }
   static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit100, TEXT, "Trousers", TEXT_TYPE); }
   static Object lambda159() { return lambda158(); }
-  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit102, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit102, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda161() { return lambda160(); }
   static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit103, TEXT, "Sepatu", TEXT_TYPE); }
   static Object lambda163() { return lambda162(); }
@@ -740,7 +740,7 @@ public class Screen4 extends KamusForm
   static Object lambda167() { return lambda166(); }
   static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit107, TEXT, "Hat", TEXT_TYPE); }
   static Object lambda169() { return lambda168(); }
-  static Object lambda170() { return runtime.setAndCoerceProperty$Ex(Lit109, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda170() { return runtime.setAndCoerceProperty$Ex(Lit109, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda171() { return lambda170(); }
   static Object lambda172() { return runtime.setAndCoerceProperty$Ex(Lit110, TEXT, "Kaus kaki", TEXT_TYPE); }
   static Object lambda173() { return lambda172(); }
@@ -750,7 +750,7 @@ public class Screen4 extends KamusForm
   static Object lambda177() { return lambda176(); }
   static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit114, TEXT, "Jacket", TEXT_TYPE); }
   static Object lambda179() { return lambda178(); }
-  static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit116, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit116, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda181() { return lambda180(); }
   static Object lambda182() { return runtime.setAndCoerceProperty$Ex(Lit117, TEXT, "Kendaraan", TEXT_TYPE); }
   static Object lambda183() { return lambda182(); }
@@ -758,7 +758,7 @@ public class Screen4 extends KamusForm
   static Object lambda185() { return lambda184(); }
   static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit119, TEXT, "Norimono", TEXT_TYPE); }
   static Object lambda187() { return lambda186(); }
-  static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit120, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit120, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda189() { return lambda188(); }
   static Object lambda190() { return runtime.setAndCoerceProperty$Ex(Lit121, TEXT, "Mobil", TEXT_TYPE); }
   static Object lambda191() { return lambda190(); }
@@ -768,7 +768,7 @@ public class Screen4 extends KamusForm
   static Object lambda195() { return lambda194(); }
   static Object lambda196() { return runtime.setAndCoerceProperty$Ex(Lit125, TEXT, "Bicycle", TEXT_TYPE); }
   static Object lambda197() { return lambda196(); }
-  static Object lambda198() { return runtime.setAndCoerceProperty$Ex(Lit127, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda198() { return runtime.setAndCoerceProperty$Ex(Lit127, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda199() { return lambda198(); }
   static Object lambda200() { return runtime.setAndCoerceProperty$Ex(Lit128, TEXT, "Kereta", TEXT_TYPE); }
   static Object lambda201() { return lambda200(); }
@@ -778,7 +778,7 @@ public class Screen4 extends KamusForm
   static Object lambda205() { return lambda204(); }
   static Object lambda206() { return runtime.setAndCoerceProperty$Ex(Lit132, TEXT, "Airplane", TEXT_TYPE); }
   static Object lambda207() { return lambda206(); }
-  static Object lambda208() { return runtime.setAndCoerceProperty$Ex(Lit134, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda208() { return runtime.setAndCoerceProperty$Ex(Lit134, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda209() { return lambda208(); }
   static Object lambda210() { return runtime.setAndCoerceProperty$Ex(Lit135, TEXT, "Kapal", TEXT_TYPE); }
   static Object lambda211() { return lambda210(); }
@@ -788,7 +788,7 @@ public class Screen4 extends KamusForm
   static Object lambda215() { return lambda214(); }
   static Object lambda216() { return runtime.setAndCoerceProperty$Ex(Lit139, TEXT, "Bus", TEXT_TYPE); }
   static Object lambda217() { return lambda216(); }
-  static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit141, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit141, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda219() { return lambda218(); }
   static Object lambda220() { return runtime.setAndCoerceProperty$Ex(Lit142, TEXT, "Alam", TEXT_TYPE); }
   static Object lambda221() { return lambda220(); }
@@ -796,7 +796,7 @@ public class Screen4 extends KamusForm
   static Object lambda223() { return lambda222(); }
   static Object lambda224() { return runtime.setAndCoerceProperty$Ex(Lit144, TEXT, "Shizen", TEXT_TYPE); }
   static Object lambda225() { return lambda224(); }
-  static Object lambda226() { return runtime.setAndCoerceProperty$Ex(Lit145, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda226() { return runtime.setAndCoerceProperty$Ex(Lit145, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda227() { return lambda226(); }
   static Object lambda228() { return runtime.setAndCoerceProperty$Ex(Lit146, TEXT, "Matahari", TEXT_TYPE); }
   static Object lambda229() { return lambda228(); }
@@ -806,7 +806,7 @@ public class Screen4 extends KamusForm
   static Object lambda233() { return lambda232(); }
   static Object lambda234() { return runtime.setAndCoerceProperty$Ex(Lit150, TEXT, "Moon", TEXT_TYPE); }
   static Object lambda235() { return lambda234(); }
-  static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit152, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit152, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda237() { return lambda236(); }
   static Object lambda238() { return runtime.setAndCoerceProperty$Ex(Lit153, TEXT, "Bintang", TEXT_TYPE); }
   static Object lambda239() { return lambda238(); }
@@ -816,7 +816,7 @@ public class Screen4 extends KamusForm
   static Object lambda243() { return lambda242(); }
   static Object lambda244() { return runtime.setAndCoerceProperty$Ex(Lit157, TEXT, "Mountain", TEXT_TYPE); }
   static Object lambda245() { return lambda244(); }
-  static Object lambda246() { return runtime.setAndCoerceProperty$Ex(Lit159, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda246() { return runtime.setAndCoerceProperty$Ex(Lit159, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda247() { return lambda246(); }
   static Object lambda248() { return runtime.setAndCoerceProperty$Ex(Lit160, TEXT, "Sungai", TEXT_TYPE); }
   static Object lambda249() { return lambda248(); }
@@ -826,7 +826,7 @@ public class Screen4 extends KamusForm
   static Object lambda253() { return lambda252(); }
   static Object lambda254() { return runtime.setAndCoerceProperty$Ex(Lit164, TEXT, "Sea", TEXT_TYPE); }
   static Object lambda255() { return lambda254(); }
-  static Object lambda256() { return runtime.setAndCoerceProperty$Ex(Lit166, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda256() { return runtime.setAndCoerceProperty$Ex(Lit166, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda257() { return lambda256(); }
   static Object lambda258() { return runtime.setAndCoerceProperty$Ex(Lit167, TEXT, "Kembali", TEXT_TYPE); }
   static Object lambda259() { return lambda258(); }

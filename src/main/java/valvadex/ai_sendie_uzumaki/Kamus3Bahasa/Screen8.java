@@ -496,7 +496,7 @@ public class Screen8 extends KamusForm
   static Object lambda5() { return lambda4(); }
   static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit2, TEXT, "Ketuk sebuah kata", TEXT_TYPE); }
   static Object lambda7() { return lambda6(); }
-  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit3, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda9() { return lambda8(); }
   static Object lambda10() { return runtime.setAndCoerceProperty$Ex(Lit4, TEXT, "Hewan", TEXT_TYPE); }
   static Object lambda11() { return lambda10(); }
@@ -514,7 +514,7 @@ public class Screen8 extends KamusForm
   static Object lambda23() { return lambda22(); }
   static Object lambda24() { return runtime.setAndCoerceProperty$Ex(Lit14, TEXT, "Indonesia | Inggris", TEXT_TYPE); }
   static Object lambda25() { return lambda24(); }
-  static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit15, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit15, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda27() { return lambda26(); }
   static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit16, TEXT, "Angka", TEXT_TYPE); }
   static Object lambda29() { return lambda28(); }
@@ -522,7 +522,7 @@ public class Screen8 extends KamusForm
   static Object lambda31() { return lambda30(); }
   static Object lambda32() { return runtime.setAndCoerceProperty$Ex(Lit18, TEXT, "Kazu", TEXT_TYPE); }
   static Object lambda33() { return lambda32(); }
-  static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit19, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit19, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda35() { return lambda34(); }
   static Object lambda36() { return runtime.setAndCoerceProperty$Ex(Lit20, TEXT, "Satu", TEXT_TYPE); }
   static Object lambda37() { return lambda36(); }
@@ -532,7 +532,7 @@ public class Screen8 extends KamusForm
   static Object lambda41() { return lambda40(); }
   static Object lambda42() { return runtime.setAndCoerceProperty$Ex(Lit24, TEXT, "Two", TEXT_TYPE); }
   static Object lambda43() { return lambda42(); }
-  static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit26, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit26, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda45() { return lambda44(); }
   static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit27, TEXT, "Tiga", TEXT_TYPE); }
   static Object lambda47() { return lambda46(); }
@@ -542,7 +542,7 @@ public class Screen8 extends KamusForm
   static Object lambda51() { return lambda50(); }
   static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit31, TEXT, "Four", TEXT_TYPE); }
   static Object lambda53() { return lambda52(); }
-  static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit33, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit33, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda55() { return lambda54(); }
   static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit34, TEXT, "Lima", TEXT_TYPE); }
   static Object lambda57() { return lambda56(); }
@@ -552,7 +552,7 @@ public class Screen8 extends KamusForm
   static Object lambda61() { return lambda60(); }
   static Object lambda62() { return runtime.setAndCoerceProperty$Ex(Lit38, TEXT, "Six", TEXT_TYPE); }
   static Object lambda63() { return lambda62(); }
-  static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit40, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit40, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda65() { return lambda64(); }
   static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit41, TEXT, "Warna", TEXT_TYPE); }
   static Object lambda67() { return lambda66(); }
@@ -560,7 +560,7 @@ public class Screen8 extends KamusForm
   static Object lambda69() { return lambda68(); }
   static Object lambda70() { return runtime.setAndCoerceProperty$Ex(Lit43, TEXT, "Iro", TEXT_TYPE); }
   static Object lambda71() { return lambda70(); }
-  static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit44, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit44, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda73() { return lambda72(); }
   static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit45, TEXT, "Merah", TEXT_TYPE); }
   static Object lambda75() { return lambda74(); }
@@ -570,7 +570,7 @@ public class Screen8 extends KamusForm
   static Object lambda79() { return lambda78(); }
   static Object lambda80() { return runtime.setAndCoerceProperty$Ex(Lit49, TEXT, "Blue", TEXT_TYPE); }
   static Object lambda81() { return lambda80(); }
-  static Object lambda82() { return runtime.setAndCoerceProperty$Ex(Lit51, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda82() { return runtime.setAndCoerceProperty$Ex(Lit51, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda83() { return lambda82(); }
   static Object lambda84() { return runtime.setAndCoerceProperty$Ex(Lit52, TEXT, "Kuning", TEXT_TYPE); }
   static Object lambda85() { return lambda84(); }
@@ -580,7 +580,7 @@ public class Screen8 extends KamusForm
   static Object lambda89() { return lambda88(); }
   static Object lambda90() { return runtime.setAndCoerceProperty$Ex(Lit56, TEXT, "Green", TEXT_TYPE); }
   static Object lambda91() { return lambda90(); }
-  static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit58, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit58, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda93() { return lambda92(); }
   static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit59, TEXT, "Hitam", TEXT_TYPE); }
   static Object lambda95() { return lambda94(); }
@@ -590,7 +590,7 @@ public class Screen8 extends KamusForm
   static Object lambda99() { return lambda98(); }
   static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit63, TEXT, "White", TEXT_TYPE); }
   static Object lambda101() { return lambda100(); }
-  static Object lambda102() { return runtime.setAndCoerceProperty$Ex(Lit65, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda102() { return runtime.setAndCoerceProperty$Ex(Lit65, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda103() { return lambda102(); }
   static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit66, TEXT, "Anggota Tubuh", TEXT_TYPE); }
   static Object lambda105() { return lambda104(); }
@@ -598,7 +598,7 @@ public class Screen8 extends KamusForm
   static Object lambda107() { return lambda106(); }
   static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Lit68, TEXT, "Karada", TEXT_TYPE); }
   static Object lambda109() { return lambda108(); }
-  static Object lambda110() { return runtime.setAndCoerceProperty$Ex(Lit69, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda110() { return runtime.setAndCoerceProperty$Ex(Lit69, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda111() { return lambda110(); }
   static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit70, TEXT, "Kepala", TEXT_TYPE); }
   static Object lambda113() { return lambda112(); }
@@ -608,7 +608,7 @@ public class Screen8 extends KamusForm
   static Object lambda117() { return lambda116(); }
   static Object lambda118() { return runtime.setAndCoerceProperty$Ex(Lit74, TEXT, "Eye", TEXT_TYPE); }
   static Object lambda119() { return lambda118(); }
-  static Object lambda120() { return runtime.setAndCoerceProperty$Ex(Lit76, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda120() { return runtime.setAndCoerceProperty$Ex(Lit76, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda121() { return lambda120(); }
   static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit77, TEXT, "Telinga", TEXT_TYPE); }
   static Object lambda123() { return lambda122(); }
@@ -618,7 +618,7 @@ public class Screen8 extends KamusForm
   static Object lambda127() { return lambda126(); }
   static Object lambda128() { return runtime.setAndCoerceProperty$Ex(Lit81, TEXT, "Nose", TEXT_TYPE); }
   static Object lambda129() { return lambda128(); }
-  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit83, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit83, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda131() { return lambda130(); }
   static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit84, TEXT, "Mulut", TEXT_TYPE); }
   static Object lambda133() { return lambda132(); }
@@ -628,7 +628,7 @@ public class Screen8 extends KamusForm
   static Object lambda137() { return lambda136(); }
   static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit88, TEXT, "Hand", TEXT_TYPE); }
   static Object lambda139() { return lambda138(); }
-  static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit90, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit90, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda141() { return lambda140(); }
   static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit91, TEXT, "Keluarga", TEXT_TYPE); }
   static Object lambda143() { return lambda142(); }
@@ -636,7 +636,7 @@ public class Screen8 extends KamusForm
   static Object lambda145() { return lambda144(); }
   static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit93, TEXT, "Kazoku", TEXT_TYPE); }
   static Object lambda147() { return lambda146(); }
-  static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit94, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit94, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda149() { return lambda148(); }
   static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit95, TEXT, "Ayah", TEXT_TYPE); }
   static Object lambda151() { return lambda150(); }
@@ -646,7 +646,7 @@ public class Screen8 extends KamusForm
   static Object lambda155() { return lambda154(); }
   static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit99, TEXT, "Mother", TEXT_TYPE); }
   static Object lambda157() { return lambda156(); }
-  static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit101, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit101, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda159() { return lambda158(); }
   static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit102, TEXT, "Kakak laki-laki", TEXT_TYPE); }
   static Object lambda161() { return lambda160(); }
@@ -656,7 +656,7 @@ public class Screen8 extends KamusForm
   static Object lambda165() { return lambda164(); }
   static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit106, TEXT, "Older sister", TEXT_TYPE); }
   static Object lambda167() { return lambda166(); }
-  static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit108, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit108, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda169() { return lambda168(); }
   static Object lambda170() { return runtime.setAndCoerceProperty$Ex(Lit109, TEXT, "Adik laki-laki", TEXT_TYPE); }
   static Object lambda171() { return lambda170(); }
@@ -666,7 +666,7 @@ public class Screen8 extends KamusForm
   static Object lambda175() { return lambda174(); }
   static Object lambda176() { return runtime.setAndCoerceProperty$Ex(Lit113, TEXT, "Younger sister", TEXT_TYPE); }
   static Object lambda177() { return lambda176(); }
-  static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit115, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit115, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda179() { return lambda178(); }
   static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit116, TEXT, "Hari", TEXT_TYPE); }
   static Object lambda181() { return lambda180(); }
@@ -674,7 +674,7 @@ public class Screen8 extends KamusForm
   static Object lambda183() { return lambda182(); }
   static Object lambda184() { return runtime.setAndCoerceProperty$Ex(Lit118, TEXT, "Yōbi", TEXT_TYPE); }
   static Object lambda185() { return lambda184(); }
-  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit119, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit119, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda187() { return lambda186(); }
   static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit120, TEXT, "Senin", TEXT_TYPE); }
   static Object lambda189() { return lambda188(); }
@@ -684,7 +684,7 @@ public class Screen8 extends KamusForm
   static Object lambda193() { return lambda192(); }
   static Object lambda194() { return runtime.setAndCoerceProperty$Ex(Lit124, TEXT, "Tuesday", TEXT_TYPE); }
   static Object lambda195() { return lambda194(); }
-  static Object lambda196() { return runtime.setAndCoerceProperty$Ex(Lit126, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda196() { return runtime.setAndCoerceProperty$Ex(Lit126, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda197() { return lambda196(); }
   static Object lambda198() { return runtime.setAndCoerceProperty$Ex(Lit127, TEXT, "Rabu", TEXT_TYPE); }
   static Object lambda199() { return lambda198(); }
@@ -694,7 +694,7 @@ public class Screen8 extends KamusForm
   static Object lambda203() { return lambda202(); }
   static Object lambda204() { return runtime.setAndCoerceProperty$Ex(Lit131, TEXT, "Thursday", TEXT_TYPE); }
   static Object lambda205() { return lambda204(); }
-  static Object lambda206() { return runtime.setAndCoerceProperty$Ex(Lit133, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda206() { return runtime.setAndCoerceProperty$Ex(Lit133, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda207() { return lambda206(); }
   static Object lambda208() { return runtime.setAndCoerceProperty$Ex(Lit134, TEXT, "Jumat", TEXT_TYPE); }
   static Object lambda209() { return lambda208(); }
@@ -704,7 +704,7 @@ public class Screen8 extends KamusForm
   static Object lambda213() { return lambda212(); }
   static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit138, TEXT, "Saturday", TEXT_TYPE); }
   static Object lambda215() { return lambda214(); }
-  static Object lambda216() { return runtime.setAndCoerceProperty$Ex(Lit140, WIDTH, -2, NUMBER_TYPE); }
+  static Object lambda216() { return runtime.setAndCoerceProperty$Ex(Lit140, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE); }
   static Object lambda217() { return lambda216(); }
   static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit141, TEXT, "Kembali", TEXT_TYPE); }
   static Object lambda219() { return lambda218(); }

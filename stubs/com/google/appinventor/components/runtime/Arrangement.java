@@ -6,9 +6,6 @@ import android.widget.LinearLayout;
 
 public abstract class Arrangement implements Component, ComponentContainer
 {
-  /** App Inventor's width that fills the container. */
-  private static final int LENGTH_FILL_PARENT = -2;
-
   private final Form form;
   private final LinearLayout layout;
 

@@ -3,4 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public interface Component
 {
+  /** The width that fills the container. */
+  int LENGTH_FILL_PARENT = -2;
 }
